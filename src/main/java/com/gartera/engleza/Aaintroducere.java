@@ -1,0 +1,16 @@
+package com.gartera.engleza;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only shows the introducere layout, with no views wired to code.
+ */
+public class Aaintroducere extends Activity {
+	   @Override
+	   protected void onCreate(Bundle savedInstanceState) {
+	      super.onCreate(savedInstanceState);
+	      setContentView(R.layout.introducere);
+	   }
+	   
+	}

@@ -1,0 +1,179 @@
+package com.gartera.engleza;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+/**
+ * Lesson menu on layout agea with twelve buttons: button0 to button4 open Ageaa to Ageae, and
+ * button5 to button11 all open Z1.
+ */
+public class Agea extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must define button0 through button11, or findViewById gives null and the
+		// listener call throws.
+		setContentView(R.layout.agea);
+		final Button button01 = (Button) findViewById(R.id.button0);
+		button01.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(v.getContext(), Ageaa.class);
+				// All twelve listeners use request code 0 and no result is read here.
+				startActivityForResult(intent, 0);
+								}
+		});
+		final Button button11 = (Button) findViewById(R.id.button1);
+		button11.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(v.getContext(), Ageab.class);
+				startActivityForResult(intent, 0);
+								}
+		});
+		final Button button21 = (Button) findViewById(R.id.button2);
+		button21.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(v.getContext(), Ageac.class);
+				startActivityForResult(intent, 0);
+								}
+		});
+			final Button button31 = (Button) findViewById(R.id.button3);
+				button31.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Agead.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button41 = (Button) findViewById(R.id.button4);
+				button41.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Ageae.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button51 = (Button) findViewById(R.id.button5);
+				button51.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						// Buttons 5 to 11 share one target, so any of them leads to the same
+						// screen.
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button61 = (Button) findViewById(R.id.button6);
+				button61.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button71 = (Button) findViewById(R.id.button7);
+				button71.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button81 = (Button) findViewById(R.id.button8);
+				button81.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button91 = (Button) findViewById(R.id.button9);
+				button91.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button101 = (Button) findViewById(R.id.button10);
+				button101.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+				final Button button111 = (Button) findViewById(R.id.button11);
+				button111.setOnClickListener(new View.OnClickListener() {
+					@Override
+					public void onClick(View v) {
+						Intent intent = new Intent(v.getContext(), Z1.class);
+						startActivityForResult(intent, 0);
+										}
+			});
+		// Only button0 to button7 animate; button8 to button11 appear without a fade.
+		Button button0 = (Button)findViewById(R.id.button0);   
+        Animation an0 = AnimationUtils.loadAnimation(this, R.anim.fade17);            
+        button0.startAnimation(an0);  
+		Button button1 = (Button)findViewById(R.id.button1);   
+        Animation an = AnimationUtils.loadAnimation(this, R.anim.fade27);            
+        button1.startAnimation(an);   
+		Button button2 = (Button)findViewById(R.id.button2);   
+        Animation an2 = AnimationUtils.loadAnimation(this, R.anim.fade37);            
+        button2.startAnimation(an2);
+    	Button button3 = (Button)findViewById(R.id.button3);   
+        Animation an3 = AnimationUtils.loadAnimation(this, R.anim.fade47);            
+        button3.startAnimation(an3);
+    	Button button4 = (Button)findViewById(R.id.button4);   
+        Animation an4 = AnimationUtils.loadAnimation(this, R.anim.fade57);            
+        button4.startAnimation(an4);
+    	Button button5 = (Button)findViewById(R.id.button5);   
+        Animation an5 = AnimationUtils.loadAnimation(this, R.anim.fade67);            
+        button5.startAnimation(an5);
+    	Button button6 = (Button)findViewById(R.id.button6);   
+        // button6 and button7 both load fade77, so those two fade in alike.
+        Animation an6 = AnimationUtils.loadAnimation(this, R.anim.fade77);            
+        button6.startAnimation(an6);    
+    	Button button7 = (Button)findViewById(R.id.button7);   
+        Animation an7 = AnimationUtils.loadAnimation(this, R.anim.fade77);            
+        button7.startAnimation(an7);  
+	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+
+		// False keeps the options menu hidden.
+		return false;
+	}
+	@Override
+    protected void onPause() {
+    	// The ids cleared here must match the eight animated in onCreate. Any newly animated
+    	// button belongs in both lists.
+    	super.onPause();
+
+		Button button0 = (Button)findViewById(R.id.button0);   
+		Button button1 = (Button)findViewById(R.id.button1);   
+		Button button2 = (Button)findViewById(R.id.button2);   
+		Button button3 = (Button)findViewById(R.id.button3);   
+		Button button4 = (Button)findViewById(R.id.button4);   
+		Button button5 = (Button)findViewById(R.id.button5);   
+		Button button6 = (Button)findViewById(R.id.button6);   
+		Button button7 = (Button)findViewById(R.id.button7);   
+    	button0.clearAnimation();
+    	button1.clearAnimation();
+    	button2.clearAnimation();
+    	button3.clearAnimation();
+    	button4.clearAnimation();
+    	button5.clearAnimation();
+    	button6.clearAnimation();
+    	button7.clearAnimation();
+    }
+}

@@ -1,0 +1,16 @@
+package com.gartera.engleza;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the ageac layout; no listeners, state or menu handling.
+ */
+public class Ageac extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ageac);
+	}
+}
