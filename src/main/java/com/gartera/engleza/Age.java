@@ -12,7 +12,7 @@ import android.widget.Button;
 import com.appbrain.AppBrain;
 
 /**
- * Menu on layout aga12345: button0 opens Agea, button1 Ageb, button2 Z1, and back shows an
+ * Menu on layout aga12345: button0 opens Agea, button1 Ageb, button2 Agec, and back shows an
  * interstitial.
  */
 public class Age extends Activity {
@@ -51,7 +51,7 @@ AppBrain.init(this);
 		button2a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Agec.class);
 						startActivityForResult(intent, 0);
 					}
 				});

@@ -10,8 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
 /**
- * Lesson menu on layout agea with twelve buttons: button0 to button4 open Ageaa to Ageae, and
- * button5 to button11 all open Z1.
+ * Lesson menu on layout agea with twelve buttons: button0 to button11 open Ageaa to Ageal.
  */
 public class Agea extends Activity {
 	
@@ -66,9 +65,7 @@ public class Agea extends Activity {
 				button51.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						// Buttons 5 to 11 share one target, so any of them leads to the same
-						// screen.
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageaf.class);
 						startActivityForResult(intent, 0);
 										}
 			});
@@ -76,7 +73,7 @@ public class Agea extends Activity {
 				button61.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageag.class);
 						startActivityForResult(intent, 0);
 										}
 			});
@@ -84,7 +81,7 @@ public class Agea extends Activity {
 				button71.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageah.class);
 						startActivityForResult(intent, 0);
 										}
 			});
@@ -92,7 +89,7 @@ public class Agea extends Activity {
 				button81.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageai.class);
 						startActivityForResult(intent, 0);
 										}
 			});
@@ -100,7 +97,7 @@ public class Agea extends Activity {
 				button91.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageaj.class);
 						startActivityForResult(intent, 0);
 										}
 			});
@@ -108,7 +105,7 @@ public class Agea extends Activity {
 				button101.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageak.class);
 						startActivityForResult(intent, 0);
 										}
 			});
@@ -116,7 +113,7 @@ public class Agea extends Activity {
 				button111.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						Intent intent = new Intent(v.getContext(), Z1.class);
+						Intent intent = new Intent(v.getContext(), Ageal.class);
 						startActivityForResult(intent, 0);
 										}
 			});

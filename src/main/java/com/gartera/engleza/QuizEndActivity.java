@@ -397,7 +397,7 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B2 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 48");
-            Button button = (Button) findViewById(R.id.button2);
+            Button button = (Button) findViewById(R.id.button1);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -446,7 +446,7 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul C1 (avansat)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 61");
-            Button button = (Button) findViewById(R.id.button3);
+            Button button = (Button) findViewById(R.id.button1);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

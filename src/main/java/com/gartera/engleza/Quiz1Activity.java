@@ -1,0 +1,27 @@
+package com.gartera.engleza;
+
+import android.os.Bundle;
+
+/**
+ * Level test 1, opened by Ah: a Quiz over the block of 25 questions that starts at 0. The other
+ * level tests extend it with the start of their own block.
+ */
+public class Quiz1Activity extends Quiz {
+	private final int first;
+
+	public Quiz1Activity() {
+		this(0);
+	}
+
+	Quiz1Activity(int first) {
+		this.first = first;
+	}
+
+	@Override
+	protected void onCreate(Bundle extras) {
+		// Ah starts the level tests with no extras, so the block is put in before Quiz reads it.
+		getIntent().putExtra("start", first);
+		getIntent().putExtra("size", 25);
+		super.onCreate(extras);
+	}
+}
