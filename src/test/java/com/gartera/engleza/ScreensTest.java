@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
 
@@ -218,6 +219,30 @@ public class ScreensTest {
 			assertEquals(Quiz.class.getName(), quiz.getComponent().getClassName());
 			assertEquals(starts[k], quiz.getIntExtra("start", -1));
 			assertEquals(25, quiz.getIntExtra("size", -1));
+		}
+	}
+
+	@Test
+	public void aboutOpensMenuAWhoseEntriesOpenTheirScreens() throws Exception {
+		MainActivitas main = Robolectric.buildActivity(MainActivitas.class).setup().get();
+		main.about(null);
+		Intent about = shadowOf(main).getNextStartedActivity();
+		A menu = Robolectric.buildActivity(A.class, about).setup().get();
+		ListView sections = (ListView) menu.findViewById(R.id.lv1);
+		assertEquals(A.SECTIONS.length, sections.getAdapter().getCount());
+		// The feed screens among them find no server: the proxy refuses at once.
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", "9");
+		try {
+			for (int i = 0; i < sections.getAdapter().getCount(); i++) {
+				sections.performItemClick(null, i, i);
+				Intent started = shadowOf(menu).getNextStartedActivity();
+				assertEquals(A.SECTIONS[i].getName(), started.getComponent().getClassName());
+				Robolectric.buildActivity(A.SECTIONS[i].asSubclass(Activity.class), started).setup();
+			}
+		} finally {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
 		}
 	}
 
