@@ -2,7 +2,6 @@ package com.gartera.engleza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +94,7 @@ public class ScreensTest {
 					char letter = (char) ('a' + Integer.parseInt(label.substring(7)) - 1);
 					assertEquals(menu.getSimpleName() + letter, target);
 				} else if (!label.equals("În curând")) {
-					assertEquals(menu.getSimpleName() + " " + label, menu.getSimpleName() + " " + target);
+					assertEquals(menu.getSimpleName(), label, target);
 				} else {
 					assertEquals("Z1", target);
 				}
@@ -254,7 +253,6 @@ public class ScreensTest {
 			Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
 			activity.onBackPressed();
 			assertTrue(screen.getSimpleName(), activity.isFinishing());
-			assertNotNull(activity);
 		}
 	}
 }
