@@ -77,8 +77,7 @@ public class QuizTest {
 			Ah menu = Robolectric.buildActivity(Ah.class).setup().get();
 			menu.findViewById((Integer) test[0]).performClick();
 			Intent started = shadowOf(menu).getNextStartedActivity();
-			Quiz quiz = (Quiz) Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
-					.asSubclass(Activity.class), started).setup().get();
+			Quiz quiz = (Quiz) ScreensTest.open(Class.forName(started.getComponent().getClassName()), started);
 			boolean right = (Boolean) test[1];
 			int first = (Integer) test[2];
 			boolean[] asked = new boolean[25];

@@ -49,6 +49,11 @@ public class ScreensTest {
 		return found;
 	}
 
+	/** Opens a screen as its starter would, with that intent, or with none. */
+	static Activity open(Class<?> screen, Intent intent) {
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+	}
+
 	static List<View> views(Activity activity) {
 		return views(activity.getWindow().getDecorView(), new ArrayList<View>());
 	}
@@ -77,8 +82,7 @@ public class ScreensTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		int opened = 0;
 		for (Class<?> menu : menus) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.buildActivity((Class<Activity>) menu).setup().get();
+			Activity activity = open(menu, null);
 			for (View view : views(activity)) {
 				if (!(view instanceof Button) || !view.hasOnClickListeners()) {
 					continue;
@@ -98,8 +102,7 @@ public class ScreensTest {
 				} else {
 					assertEquals("Z1", target);
 				}
-				Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
-						.asSubclass(Activity.class), started).setup();
+				open(Class.forName(started.getComponent().getClassName()), started);
 				opened++;
 			}
 		}
@@ -111,8 +114,9 @@ public class ScreensTest {
 		for (Field field : activity.getClass().getDeclaredFields()) {
 			if (field.getType() == MediaPlayer.class) {
 				field.setAccessible(true);
-				if (field.get(activity) != null) {
-					players.add((MediaPlayer) field.get(activity));
+				MediaPlayer player = (MediaPlayer) field.get(activity);
+				if (player != null) {
+					players.add(player);
 				}
 			}
 		}
@@ -122,18 +126,19 @@ public class ScreensTest {
 	/** Every tappable view of a screen starts a clip; returns how many there are. */
 	static int tapsPlayClips(Activity activity) throws IllegalAccessException {
 		int taps = 0;
+		List<MediaPlayer> players = players(activity);
 		for (View view : views(activity)) {
 			if (!view.hasOnClickListeners()) {
 				continue;
 			}
-			for (MediaPlayer player : players(activity)) {
+			for (MediaPlayer player : players) {
 				if (player.isPlaying()) {
 					player.pause();
 				}
 			}
 			view.performClick();
 			boolean playing = false;
-			for (MediaPlayer player : players(activity)) {
+			for (MediaPlayer player : players) {
 				playing |= player.isPlaying();
 			}
 			assertTrue(activity.getClass().getSimpleName() + " " + view.getId(), playing);
@@ -146,18 +151,18 @@ public class ScreensTest {
 	public void lessonScreensFillTheirTextsAndPlayTheirClips() throws Exception {
 		Class<?>[] lessons = { Aea.class, Aeb.class, Aec.class, Aed.class, Aee.class, Aef.class, Aeg.class };
 		for (Class<?> lesson : lessons) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.buildActivity((Class<Activity>) lesson).setup().get();
+			Activity activity = open(lesson, null);
 			for (int k = 1; k <= 38; k++) {
 				int id = activity.getResources().getIdentifier("textView" + k, "id", activity.getPackageName());
 				TextView text = (TextView) activity.findViewById(id);
 				assertFalse(lesson.getSimpleName() + " textView" + k, text.getText().toString().isEmpty());
 			}
 			assertTrue(tapsPlayClips(activity) >= 19);
+			if (lesson == Aea.class) {
+				assertEquals(activity.getString(R.string.aa1), ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
+				assertEquals(activity.getString(R.string.t1), ((TextView) activity.findViewById(R.id.textView38)).getText().toString());
+			}
 		}
-		Activity first = Robolectric.buildActivity(Aea.class).setup().get();
-		assertEquals(first.getString(R.string.aa1), ((TextView) first.findViewById(R.id.textView1)).getText().toString());
-		assertEquals(first.getString(R.string.t1), ((TextView) first.findViewById(R.id.textView38)).getText().toString());
 	}
 
 	@Test
@@ -165,8 +170,7 @@ public class ScreensTest {
 		Class<?>[] boards = { Aca.class, Acb.class, Acd.class, Ace.class, Acg.class, Ach.class };
 		int[] images = { 24, 18, 20, 18, 22, 18 };
 		for (int i = 0; i < boards.length; i++) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.buildActivity((Class<Activity>) boards[i]).setup().get();
+			Activity activity = open(boards[i], null);
 			assertEquals(boards[i].getSimpleName(), images[i], tapsPlayClips(activity));
 		}
 	}
@@ -187,8 +191,7 @@ public class ScreensTest {
 	public void linkPagesOpenTheirAddresses() {
 		Class<?>[] pages = { Aab.class, Aac.class, Aad.class };
 		for (Class<?> page : pages) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.buildActivity((Class<Activity>) page).setup().get();
+			Activity activity = open(page, null);
 			activity.findViewById(R.id.button2).performClick();
 			Intent view = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -237,7 +240,7 @@ public class ScreensTest {
 				sections.performItemClick(null, i, i);
 				Intent started = shadowOf(menu).getNextStartedActivity();
 				assertEquals(A.SECTIONS[i].getName(), started.getComponent().getClassName());
-				Robolectric.buildActivity(A.SECTIONS[i].asSubclass(Activity.class), started).setup();
+				open(A.SECTIONS[i], started);
 			}
 		} finally {
 			System.clearProperty("http.proxyHost");
@@ -249,8 +252,7 @@ public class ScreensTest {
 	public void backOnAScreenWithAnInterstitialCloses() {
 		Class<?>[] screens = { MainActivitas.class, Age.class, Ageal.class, Aea.class, Acb.class };
 		for (Class<?> screen : screens) {
-			@SuppressWarnings("unchecked")
-			Activity activity = Robolectric.buildActivity((Class<Activity>) screen).setup().get();
+			Activity activity = open(screen, null);
 			activity.onBackPressed();
 			assertTrue(screen.getSimpleName(), activity.isFinishing());
 		}

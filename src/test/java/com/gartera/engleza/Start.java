@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -58,8 +57,7 @@ public class Start {
 	}
 
 	private static Activity open(Intent intent) throws ClassNotFoundException {
-		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+		Activity activity = ScreensTest.open(Class.forName(intent.getComponent().getClassName()), intent);
 		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
 		show(activity);
 		return activity;
@@ -100,27 +98,21 @@ public class Start {
 	}
 
 	/** Taps the first view or list row showing the label, or an image by its id name. */
-	private static boolean tap(View view, String label) {
-		if (view instanceof ListView) {
-			ListView list = (ListView) view;
-			for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
-				if (label.equals(String.valueOf(list.getAdapter().getItem(i)))) {
-					return list.performItemClick(null, i, i);
+	private static boolean tap(View root, String label) {
+		for (View view : ScreensTest.views(root, new java.util.ArrayList<View>())) {
+			if (view instanceof ListView) {
+				ListView list = (ListView) view;
+				for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+					if (label.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+						return list.performItemClick(null, i, i);
+					}
 				}
 			}
-		}
-		boolean named = view instanceof TextView && label.equals(((TextView) view).getText().toString())
-				|| view.getId() != View.NO_ID && view instanceof ImageView
-						&& label.equals(view.getResources().getResourceEntryName(view.getId()));
-		if (named && view.isClickable()) {
-			return view.performClick();
-		}
-		if (view instanceof android.view.ViewGroup) {
-			android.view.ViewGroup group = (android.view.ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				if (tap(group.getChildAt(i), label)) {
-					return true;
-				}
+			boolean named = view instanceof TextView && label.equals(((TextView) view).getText().toString())
+					|| view.getId() != View.NO_ID && view instanceof ImageView
+							&& label.equals(view.getResources().getResourceEntryName(view.getId()));
+			if (named && view.isClickable()) {
+				return view.performClick();
 			}
 		}
 		return false;
