@@ -1,7 +1,6 @@
 package com.gartera.engleza;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -236,12 +235,8 @@ public class Quiz extends Activity{
 		b4.setBackgroundResource(R.drawable.a00); 
 		b4.setTextColor(Color.BLACK);
 
-		// all questions of the round were shown: show the score's level, reshuffle and start over
+		// all questions of the round were shown: reshuffle and start over
 		if(index >= size){
-			Intent end = new Intent(this, QuizEndActivity.class);
-			end.putExtra("correctAnswers", r);
-			end.putExtra("incorrectAnswers", w);
-			startActivity(end);
 
 			Toast.makeText(getBaseContext(),"Jocul s-a terminat si va incepe din nou de la inceput." , Toast.LENGTH_SHORT).show();
 

@@ -1,10 +1,12 @@
 package com.gartera.engleza;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
  * Level test 1, opened by Ah: a Quiz over the block of 25 questions that starts at 0. The other
- * level tests extend it with the start of their own block.
+ * level tests extend it with the start of their own block. When its 25 questions are done, it shows
+ * the level of the score and closes.
  */
 public class Quiz1Activity extends Quiz {
 	private final int first;
@@ -23,5 +25,18 @@ public class Quiz1Activity extends Quiz {
 		getIntent().putExtra("start", first);
 		getIntent().putExtra("size", 25);
 		super.onCreate(extras);
+	}
+
+	@Override
+	public void set() {
+		if (index >= size) {
+			Intent end = new Intent(this, QuizEndActivity.class);
+			end.putExtra("correctAnswers", r);
+			end.putExtra("incorrectAnswers", w);
+			startActivity(end);
+			finish();
+			return;
+		}
+		super.set();
 	}
 }

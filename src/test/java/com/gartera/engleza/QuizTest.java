@@ -1,6 +1,8 @@
 package com.gartera.engleza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -62,11 +65,17 @@ public class QuizTest {
 		quiz.skip.performClick();
 		assertEquals(View.INVISIBLE, quiz.skip.getVisibility());
 
-		int before = question(quiz);
-		answer(quiz, true).performClick();
-		assertEquals("Corecte: 1", text(quiz, R.id.st).trim());
-		ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-		assertTrue(question(quiz) != before && question(quiz) >= 25 && question(quiz) < 50);
+		for (int k = 1; k < 25; k++) {
+			int before = question(quiz);
+			answer(quiz, true).performClick();
+			assertEquals("Corecte: " + k, text(quiz, R.id.st).trim());
+			ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+			assertTrue(question(quiz) != before && question(quiz) >= 25 && question(quiz) < 50);
+		}
+		// the round is over: a toast, a new round of the same block, and no level screen
+		assertEquals("Jocul s-a terminat si va incepe din nou de la inceput.", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(quiz).getNextStartedActivity());
+		assertFalse(quiz.isFinishing());
 	}
 
 	@Test
@@ -94,6 +103,7 @@ public class QuizTest {
 				assertTrue(once);
 			}
 			Intent end = shadowOf(quiz).getNextStartedActivity();
+			assertTrue(quiz.isFinishing());
 			assertEquals(right ? 25 : 0, end.getIntExtra("correctAnswers", -1));
 			assertEquals(right ? 0 : 25, end.getIntExtra("incorrectAnswers", -1));
 			QuizEndActivity level = Robolectric.buildActivity(QuizEndActivity.class, end).setup().get();

@@ -97,9 +97,12 @@ public class Start {
 		}
 	}
 
-	/** Taps the first view or list row showing the label, or an image by its id name. */
+	/** Taps the first shown view or list row showing the label, or an image by its id name. */
 	private static boolean tap(View root, String label) {
 		for (View view : ScreensTest.views(root, new java.util.ArrayList<View>())) {
+			if (!view.isShown()) {
+				continue;
+			}
 			if (view instanceof ListView) {
 				ListView list = (ListView) view;
 				for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
