@@ -31,7 +31,7 @@ public class AA6 extends Activity {
 			itcItems.setOnItemClickListener(new ListListener(
 					rssReader.getItems(), this));
 		} catch (Exception e) {
-			Log.e("ITCRssReader", e.getMessage());
+			Log.e("ITCRssReader", String.valueOf(e.getMessage()));
 		}
 	}
 

@@ -31,7 +31,7 @@ public class AA9 extends Activity {
 					rssReader.getItems(), this));
 		} catch (Exception e) {
 			// Any failure while loading or binding is only logged, and the list then stays empty.
-			Log.e("ITCRssReader", e.getMessage());
+			Log.e("ITCRssReader", String.valueOf(e.getMessage()));
 		}
 	}
 

@@ -201,4 +201,13 @@ public class Acb extends Activity {
 	    finish();
 
 	}
+	/** The clips' players hold native decoders, so they are released with the screen. */
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer player : new MediaPlayer[] { face, smile, behave, make, bar, car, hit, rat,
+				here, keep, compete, leave, question, terrible, problem, letter, lip, certain }) {
+			player.release();
+		}
+		super.onDestroy();
+	}
 }

@@ -202,4 +202,14 @@ public class Acd extends Activity {
 
 	}
 
+	/** The clips' players hold native decoders, so they are released with the screen. */
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer player : new MediaPlayer[] { sunet1, sunet2, sunet3, sunet4, sunet7, sunet8,
+				sunet9, sunet10, sunet13, sunet14, sunet15, sunet16, sunet17, sunet18, sunet19, sunet20,
+				sunet21, sunet22, sunet23, sunet24 }) {
+			player.release();
+		}
+		super.onDestroy();
+	}
 }

@@ -348,4 +348,13 @@ public class Aea extends Activity {
 		    finish();
 	}
 
+	/** The clips' players hold native decoders, so they are released with the screen. */
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer player : new MediaPlayer[] { face, lake, behave, bar, car, far, make, jar, fat,
+				rat, sad, man, here, keep, compete, leave, there, stress, question }) {
+			player.release();
+		}
+		super.onDestroy();
+	}
 }

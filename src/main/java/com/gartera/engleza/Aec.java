@@ -529,4 +529,16 @@ public class Aec extends Activity{
 	        AppBrain.getAds().showInterstitial(this);
 	        finish();
 	}
+	/** The clips' players hold native decoders, so they are released with the screen. */
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer player : new MediaPlayer[] { lesson4FaceSound, lesson4LakeSound,
+				lesson4BehaveSound, lesson4BarSound, lesson4CarSound, lesson4FarSound, lesson4MakeSound,
+				lesson4JarSound, lesson4FatSound, lesson4RatSound, lesson4SadSound, lesson4ManSound,
+				lesson4HereSound, lesson4KeepSound, lesson4CompeteSound, lesson4LeaveSound, lesson4ThereSound,
+				lesson4StressSound, lesson4QuestionSound }) {
+			player.release();
+		}
+		super.onDestroy();
+	}
 }

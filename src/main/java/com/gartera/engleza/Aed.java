@@ -529,4 +529,16 @@ public class Aed extends Activity{
 	        AppBrain.getAds().showInterstitial(this);
 	        finish();
 	}
+	/** The clips' players hold native decoders, so they are released with the screen. */
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer player : new MediaPlayer[] { lesson5FaceSound, lesson5LakeSound,
+				lesson5BehaveSound, lesson5BarSound, lesson5CarSound, lesson5FarSound, lesson5MakeSound,
+				lesson5JarSound, lesson5FatSound, lesson5RatSound, lesson5SadSound, lesson5ManSound,
+				lesson5HereSound, lesson5KeepSound, lesson5CompeteSound, lesson5LeaveSound, lesson5ThereSound,
+				lesson5StressSound, lesson5QuestionSound }) {
+			player.release();
+		}
+		super.onDestroy();
+	}
 }

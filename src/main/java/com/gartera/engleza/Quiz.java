@@ -95,6 +95,7 @@ public class Quiz extends Activity{
 
 
 
+					lockAnswers();
 					// The 600 ms wait keeps the green highlight visible before set() resets the
 					// buttons.
 					handler.postDelayed( new Runnable() {
@@ -126,13 +127,14 @@ public class Quiz extends Activity{
 			public void onClick(View arg0) {
 				if(ansl == 1){
 					b2.setBackgroundColor(Color.GREEN);
-					b1.setHeight(40);
-					b1.setTextSize(16);
-					b1.setPadding(2, 2, 6, 2);
+					b2.setHeight(40);
+					b2.setTextSize(16);
+					b2.setPadding(2, 2, 6, 2);
 
 					r++;
 					st.setText("Corecte: "+r);
 
+					lockAnswers();
 					handler.postDelayed( new Runnable() {
 
 						@Override
@@ -145,9 +147,9 @@ public class Quiz extends Activity{
 				} else {
 					b2.setBackgroundColor(Color.RED);
 					b2.setTextColor(Color.WHITE);
-					b1.setHeight(40);
-					b1.setTextSize(16);
-					b1.setPadding(2, 2, 6, 2);
+					b2.setHeight(40);
+					b2.setTextSize(16);
+					b2.setPadding(2, 2, 6, 2);
 
 					disrans();
 
@@ -166,6 +168,7 @@ public class Quiz extends Activity{
 
 					st.setText("Corecte: "+r);
 
+					lockAnswers();
 					handler.postDelayed( new Runnable() {
 
 						@Override
@@ -191,6 +194,7 @@ public class Quiz extends Activity{
 					r++;
 					st.setText("Corecte: "+ r);
 
+					lockAnswers();
 					handler.postDelayed( new Runnable() {
 
 						@Override
@@ -225,6 +229,17 @@ public class Quiz extends Activity{
 	}
 
 
+	/**
+	 * Locks the four answer buttons while a right answer shows; set() unlocks them with the next
+	 * question, so a second tap in the meantime counts nothing.
+	 */
+	void lockAnswers() {
+		b1.setClickable(false);
+		b2.setClickable(false);
+		b3.setClickable(false);
+		b4.setClickable(false);
+	}
+
 	public void set(){
 		b1.setBackgroundResource(R.drawable.a00); 
 		b1.setTextColor(Color.BLACK);
@@ -252,12 +267,12 @@ public class Quiz extends Activity{
 
 		// fill the other three slots with random wrong capitals
 		for(int i=1;i<4;i++){
-			// Wrong choices are drawn from all 300 indices, not only this round's block. Only the
-			// correct index is rejected, so two wrong slots may show the same capital.
+			// Wrong choices are drawn from all 300 indices, not only this round's block. The correct
+			// index and the wrong ones already placed are rejected, so no two slots show one capital.
 			ran = (int)Math.floor(Math.random() * 300);
 
 			// i-- makes the loop redraw for the same slot.
-			if(ran==t1) 
+			if(ran==t1 || (i>1 && ran==answers[(ansl+1)%4]) || (i>2 && ran==answers[(ansl+2)%4])) 
 				i--;
 			else 
 				answers[(ansl+i)%4]=ran;

@@ -88,6 +88,7 @@ public class Quiza1 extends Activity {
 					r++;
 					st.setText("Corecte: " + r);
 					b1.setBackgroundColor(Color.GREEN);
+					lockAnswers();
 					// The 600 ms delay keeps the green highlight visible before set() resets the
 					// colors and loads the next question.
 					handler.postDelayed(new Runnable() {
@@ -111,6 +112,7 @@ public class Quiza1 extends Activity {
 					b2.setBackgroundColor(Color.GREEN);
 					r++;
 					st.setText("Corecte: " + r);
+					lockAnswers();
 					handler.postDelayed(new Runnable() {
 						public void run() {
 						    set();
@@ -135,6 +137,7 @@ public class Quiza1 extends Activity {
 					b3.setBackgroundColor(Color.GREEN);
 					r++;
 					st.setText("Corecte: " + r);
+					lockAnswers();
 					handler.postDelayed(new Runnable() {
 						public void run() {
 						    set();
@@ -157,6 +160,7 @@ public class Quiza1 extends Activity {
 					r++;
 					st.setText("Corecte: " + r);
 
+					lockAnswers();
 					handler.postDelayed(new Runnable() {
 						public void run() {
 						    set();
@@ -186,6 +190,17 @@ public class Quiza1 extends Activity {
 	}
 	
 	  
+	/**
+	 * Locks the four answer buttons while a right answer shows; set() unlocks them with the next
+	 * question, so a second tap in the meantime counts nothing.
+	 */
+	void lockAnswers() {
+		b1.setClickable(false);
+		b2.setClickable(false);
+		b3.setClickable(false);
+		b4.setClickable(false);
+	}
+
 	public void set() {
 
 		b1.setBackgroundColor(Color.WHITE);
@@ -217,9 +232,10 @@ public class Quiza1 extends Activity {
 			// Wrong answers are drawn from indices 0 to 74, so both arrays need at least 75
 			// entries whatever start and size are.
 			ran = (int) Math.floor(Math.random() * 75);
-			if (ran == target) { 
-				// Drawing the target again repeats this slot rather than showing a second correct
-				// option.
+			if (ran == target || (i > 1 && ran == answers[(correctIndex + 1) % 4])
+					|| (i > 2 && ran == answers[(correctIndex + 2) % 4])) { 
+				// Drawing the target, or a wrong answer already placed, again repeats this slot
+				// rather than showing an option twice.
 				i--;
 			} else {
 				// Offsets 1 to 3 cover the other three slots; with correctIndex 2 they are 3, 0

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -49,6 +51,14 @@ public class QuizTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	/** A finger's tap, which Android turns into a click only on a clickable view. */
+	static void tap(View view) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
 	@Test
 	public void topicRoundCountsRightAndWrongTaps() {
 		MainActivitas main = Robolectric.buildActivity(MainActivitas.class).setup().get();
@@ -67,8 +77,14 @@ public class QuizTest {
 
 		for (int k = 1; k < 25; k++) {
 			int before = question(quiz);
-			answer(quiz, true).performClick();
+			tap(answer(quiz, true));
+			if (k == 1) {
+				// taps while the right answer shows count nothing
+				tap(answer(quiz, true));
+				tap(answer(quiz, false));
+			}
 			assertEquals("Corecte: " + k, text(quiz, R.id.st).trim());
+			assertEquals("Gresite: 1", text(quiz, R.id.st1).trim());
 			ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
 			assertTrue(question(quiz) != before && question(quiz) >= 25 && question(quiz) < 50);
 		}
@@ -76,6 +92,20 @@ public class QuizTest {
 		assertEquals("Jocul s-a terminat si va incepe din nou de la inceput.", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(quiz).getNextStartedActivity());
 		assertFalse(quiz.isFinishing());
+	}
+
+	@Test
+	public void quiza1CountsOneOfQuickTapsOnTheRightAnswer() {
+		Intent round = new Intent().putExtra("start", 0).putExtra("size", 75);
+		Quiza1 quiz = Robolectric.buildActivity(Quiza1.class, round).setup().get();
+		Button[] buttons = { quiz.b1, quiz.b2, quiz.b3, quiz.b4 };
+		tap(buttons[quiz.correctIndex]);
+		tap(buttons[quiz.correctIndex]);
+		tap(buttons[(quiz.correctIndex + 1) % 4]);
+		ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+		assertEquals("Corecte: 1", text(quiz, R.id.st));
+		assertEquals("Gresite: 0", text(quiz, R.id.st1));
+		assertEquals(2, quiz.index);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -147,11 +148,21 @@ public class ScreensTest {
 		return taps;
 	}
 
+	/** Leaves a screen for good, as back does; each of its players must be released. */
+	static void leaveReleasesClips(ActivityController<? extends Activity> screen) throws IllegalAccessException {
+		List<MediaPlayer> players = players(screen.get());
+		screen.pause().stop().destroy();
+		for (MediaPlayer player : players) {
+			assertEquals(screen.get().getClass().getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		}
+	}
+
 	@Test
 	public void lessonScreensFillTheirTextsAndPlayTheirClips() throws Exception {
 		Class<?>[] lessons = { Aea.class, Aeb.class, Aec.class, Aed.class, Aee.class, Aef.class, Aeg.class };
 		for (Class<?> lesson : lessons) {
-			Activity activity = open(lesson, null);
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(lesson.asSubclass(Activity.class)).setup();
+			Activity activity = screen.get();
 			for (int k = 1; k <= 38; k++) {
 				int id = activity.getResources().getIdentifier("textView" + k, "id", activity.getPackageName());
 				TextView text = (TextView) activity.findViewById(id);
@@ -162,6 +173,7 @@ public class ScreensTest {
 				assertEquals(activity.getString(R.string.aa1), ((TextView) activity.findViewById(R.id.textView1)).getText().toString());
 				assertEquals(activity.getString(R.string.t1), ((TextView) activity.findViewById(R.id.textView38)).getText().toString());
 			}
+			leaveReleasesClips(screen);
 		}
 	}
 
@@ -170,8 +182,9 @@ public class ScreensTest {
 		Class<?>[] boards = { Aca.class, Acb.class, Acd.class, Ace.class, Acg.class, Ach.class };
 		int[] images = { 24, 18, 20, 18, 22, 18 };
 		for (int i = 0; i < boards.length; i++) {
-			Activity activity = open(boards[i], null);
-			assertEquals(boards[i].getSimpleName(), images[i], tapsPlayClips(activity));
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(boards[i].asSubclass(Activity.class)).setup();
+			assertEquals(boards[i].getSimpleName(), images[i], tapsPlayClips(screen.get()));
+			leaveReleasesClips(screen);
 		}
 	}
 
