@@ -24,31 +24,31 @@ public class Quiz extends Activity{
 	Button b1,b2,b3,b4,skip;
 	String[] country;
 	String[] capital;
-	int ran=0,ans,t1;
+	int ran=0,ans,target;
 	int fl;
 	int start,size;
 	int index=0;
 	int []answers=new int[4];
-	int ansl;
+	int correctIndex;
 	int[] list;
 	final Handler handler = new Handler();
 	String message;
 	int r=0,w=0;
 
 	@Override
-	protected void onCreate(Bundle extras) {
+	protected void onCreate(Bundle savedInstanceState) {
 
-	        Bundle extra = getIntent().getExtras();
+	        Bundle extras = getIntent().getExtras();
 	        
 		// The question indices for this round run from start to start + size - 1, as passed by
 		// MainActivitas.
-		start = extra.getInt("start");
-		size = extra.getInt("size");
+		start = extras.getInt("start");
+		size = extras.getInt("size");
 		// Fixed at 300, so size must not exceed 300.
 		list = new int[300];
 
 
-		super.onCreate(extras);
+		super.onCreate(savedInstanceState);
 		
 		setContentView(R.layout.activity_quiz);
 		AppBrain.init(this);
@@ -84,8 +84,8 @@ public class Quiz extends Activity{
 
 			@Override
 			public void onClick(View arg0) {
-				// ansl is the button slot, 0 to 3, that holds the correct capital.
-				if(ansl == 0){
+				// correctIndex is the button slot, 0 to 3, that holds the correct capital.
+				if(correctIndex == 0){
 					r++;
 					st.setText("     Corecte: "+r);
 					b1.setBackgroundColor(Color.GREEN);
@@ -125,7 +125,7 @@ public class Quiz extends Activity{
 
 			@Override
 			public void onClick(View arg0) {
-				if(ansl == 1){
+				if(correctIndex == 1){
 					b2.setBackgroundColor(Color.GREEN);
 					b2.setHeight(40);
 					b2.setTextSize(16);
@@ -162,7 +162,7 @@ public class Quiz extends Activity{
 
 			@Override
 			public void onClick(View arg0) {
-				if(ansl == 2){
+				if(correctIndex == 2){
 					b3.setBackgroundColor(Color.GREEN);
 					r++;
 
@@ -189,7 +189,7 @@ public class Quiz extends Activity{
 
 			@Override
 			public void onClick(View arg0) {
-				if(ansl==3){
+				if(correctIndex==3){
 					b4.setBackgroundColor(Color.GREEN);
 					r++;
 					st.setText("Corecte: "+ r);
@@ -260,10 +260,10 @@ public class Quiz extends Activity{
 
 		}
 
-		t1=list[index++];
+		target=list[index++];
 
-		ansl = (int)Math.floor(Math.random() * 4);
-		answers[ansl] = t1;
+		correctIndex = (int)Math.floor(Math.random() * 4);
+		answers[correctIndex] = target;
 
 		// fill the other three slots with random wrong capitals
 		for(int i=1;i<4;i++){
@@ -272,13 +272,13 @@ public class Quiz extends Activity{
 			ran = (int)Math.floor(Math.random() * 300);
 
 			// i-- makes the loop redraw for the same slot.
-			if(ran==t1 || (i>1 && ran==answers[(ansl+1)%4]) || (i>2 && ran==answers[(ansl+2)%4])) 
+			if(ran==target || (i>1 && ran==answers[(correctIndex+1)%4]) || (i>2 && ran==answers[(correctIndex+2)%4])) 
 				i--;
 			else 
-				answers[(ansl+i)%4]=ran;
+				answers[(correctIndex+i)%4]=ran;
 		}
 
-		tv.setText (country[t1]);
+		tv.setText (country[target]);
 		b1.setText(capital[answers[0]]);
 		b2.setText(capital[answers[1]]);
 		b3.setText(capital[answers[2]]);
@@ -310,13 +310,13 @@ public class Quiz extends Activity{
 		b2.setClickable(false);
 		b3.setClickable(false);
 
-		if(ansl==0){
+		if(correctIndex==0){
 			b1.setBackgroundColor(Color.GREEN);}
-		else if(ansl==1){
+		else if(correctIndex==1){
 			b2.setBackgroundColor(Color.GREEN);}
-		else if(ansl==2){
+		else if(correctIndex==2){
 			b3.setBackgroundColor(Color.GREEN);}
-		else if(ansl==3){
+		else if(correctIndex==3){
 			b4.setBackgroundColor(Color.GREEN);}
 
 		skip.setText("Urmatoarea");
@@ -342,12 +342,12 @@ public class Quiz extends Activity{
 
 		// Fisher-Yates shuffle of the question indices
 		for (int i=0;i<size;i++) {
-			// ran falls between i and size-1. ansl is borrowed as the swap temp, and set() assigns
-			// it again afterwards.
+			// ran falls between i and size-1. correctIndex is borrowed as the swap temp, and set()
+			// assigns it again afterwards.
 			ran=r.nextInt(size-i) + i; 
-			ansl=list[i];
+			correctIndex=list[i];
 			list[i]=list[ran];
-			list[ran]=ansl;	
+			list[ran]=correctIndex;	
 		}
 		index=0;	
 		set();              

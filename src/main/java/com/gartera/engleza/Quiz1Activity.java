@@ -20,11 +20,11 @@ public class Quiz1Activity extends Quiz {
 	}
 
 	@Override
-	protected void onCreate(Bundle extras) {
+	protected void onCreate(Bundle savedInstanceState) {
 		// Ah starts the level tests with no extras, so the block is put in before Quiz reads it.
 		getIntent().putExtra("start", first);
 		getIntent().putExtra("size", 25);
-		super.onCreate(extras);
+		super.onCreate(savedInstanceState);
 	}
 
 	@Override
