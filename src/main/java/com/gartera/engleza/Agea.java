@@ -20,8 +20,8 @@ public class Agea extends Activity {
 		// The layout must define button0 through button11, or findViewById gives null and the
 		// listener call throws.
 		setContentView(R.layout.agea);
-		final Button button01 = (Button) findViewById(R.id.button0);
-		button01.setOnClickListener(new View.OnClickListener() {
+		final Button button0a = (Button) findViewById(R.id.button0);
+		button0a.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(v.getContext(), Ageaa.class);
@@ -29,88 +29,88 @@ public class Agea extends Activity {
 				startActivityForResult(intent, 0);
 								}
 		});
-		final Button button11 = (Button) findViewById(R.id.button1);
-		button11.setOnClickListener(new View.OnClickListener() {
+		final Button button1a = (Button) findViewById(R.id.button1);
+		button1a.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(v.getContext(), Ageab.class);
 				startActivityForResult(intent, 0);
 								}
 		});
-		final Button button21 = (Button) findViewById(R.id.button2);
-		button21.setOnClickListener(new View.OnClickListener() {
+		final Button button2a = (Button) findViewById(R.id.button2);
+		button2a.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(v.getContext(), Ageac.class);
 				startActivityForResult(intent, 0);
 								}
 		});
-			final Button button31 = (Button) findViewById(R.id.button3);
-				button31.setOnClickListener(new View.OnClickListener() {
+			final Button button3a = (Button) findViewById(R.id.button3);
+				button3a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Agead.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button41 = (Button) findViewById(R.id.button4);
-				button41.setOnClickListener(new View.OnClickListener() {
+				final Button button4a = (Button) findViewById(R.id.button4);
+				button4a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageae.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button51 = (Button) findViewById(R.id.button5);
-				button51.setOnClickListener(new View.OnClickListener() {
+				final Button button5a = (Button) findViewById(R.id.button5);
+				button5a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageaf.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button61 = (Button) findViewById(R.id.button6);
-				button61.setOnClickListener(new View.OnClickListener() {
+				final Button button6a = (Button) findViewById(R.id.button6);
+				button6a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageag.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button71 = (Button) findViewById(R.id.button7);
-				button71.setOnClickListener(new View.OnClickListener() {
+				final Button button7a = (Button) findViewById(R.id.button7);
+				button7a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageah.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button81 = (Button) findViewById(R.id.button8);
-				button81.setOnClickListener(new View.OnClickListener() {
+				final Button button8a = (Button) findViewById(R.id.button8);
+				button8a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageai.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button91 = (Button) findViewById(R.id.button9);
-				button91.setOnClickListener(new View.OnClickListener() {
+				final Button button9a = (Button) findViewById(R.id.button9);
+				button9a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageaj.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button101 = (Button) findViewById(R.id.button10);
-				button101.setOnClickListener(new View.OnClickListener() {
+				final Button button10a = (Button) findViewById(R.id.button10);
+				button10a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageak.class);
 						startActivityForResult(intent, 0);
 										}
 			});
-				final Button button111 = (Button) findViewById(R.id.button11);
-				button111.setOnClickListener(new View.OnClickListener() {
+				final Button button11a = (Button) findViewById(R.id.button11);
+				button11a.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
 						Intent intent = new Intent(v.getContext(), Ageal.class);

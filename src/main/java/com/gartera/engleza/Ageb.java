@@ -199,11 +199,11 @@ public class Ageb extends Activity {
         setContentView(R.layout.agea);
         
        // opens section a
-        Button button01 = (Button) findViewById(R.id.button0);
+        Button button0a = (Button) findViewById(R.id.button0);
         // All twelve listeners fill the same ageba layout and differ only in the string set.
         // button0 loads a, button1 loads b, and so on up to button11, which loads l. A view added
         // to ageba therefore needs a line in each of the twelve listeners.
-        button01.setOnClickListener(new OnClickListener() {
+        button0a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -302,8 +302,8 @@ public class Ageb extends Activity {
 		});
         
       //opens b
-        Button button11 = (Button) findViewById(R.id.button1);
-        button11.setOnClickListener(new OnClickListener() {
+        Button button1a = (Button) findViewById(R.id.button1);
+        button1a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -394,8 +394,8 @@ public class Ageb extends Activity {
 			} 
 		});
         //opens c
-        Button button21 = (Button) findViewById(R.id.button2);
-        button21.setOnClickListener(new OnClickListener() {
+        Button button2a = (Button) findViewById(R.id.button2);
+        button2a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -484,8 +484,8 @@ public class Ageb extends Activity {
 			}
 		});
         
-        Button button31 = (Button) findViewById(R.id.button3);
-        button31.setOnClickListener(new OnClickListener() {
+        Button button3a = (Button) findViewById(R.id.button3);
+        button3a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -577,8 +577,8 @@ public class Ageb extends Activity {
 		});
         
         
-        Button button41 = (Button) findViewById(R.id.button4);
-        button41.setOnClickListener(new OnClickListener() {
+        Button button4a = (Button) findViewById(R.id.button4);
+        button4a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -666,8 +666,8 @@ public class Ageb extends Activity {
 		});
         
         
-        Button button51 = (Button) findViewById(R.id.button5);
-        button51.setOnClickListener(new OnClickListener() {
+        Button button5a = (Button) findViewById(R.id.button5);
+        button5a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -755,8 +755,8 @@ public class Ageb extends Activity {
 		});
         
         
-        Button button61 = (Button) findViewById(R.id.button6);
-        button61.setOnClickListener(new OnClickListener() {
+        Button button6a = (Button) findViewById(R.id.button6);
+        button6a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -844,8 +844,8 @@ public class Ageb extends Activity {
         
         
         
-        Button button71 = (Button) findViewById(R.id.button7);
-        button71.setOnClickListener(new OnClickListener() {
+        Button button7a = (Button) findViewById(R.id.button7);
+        button7a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -932,8 +932,8 @@ public class Ageb extends Activity {
 		});
         
         
-        Button button81 = (Button) findViewById(R.id.button8);
-        button81.setOnClickListener(new OnClickListener() {
+        Button button8a = (Button) findViewById(R.id.button8);
+        button8a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -1021,8 +1021,8 @@ public class Ageb extends Activity {
 		});
         
         
-        Button button91 = (Button) findViewById(R.id.button9);
-        button91.setOnClickListener(new OnClickListener() {
+        Button button9a = (Button) findViewById(R.id.button9);
+        button9a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -1109,10 +1109,9 @@ public class Ageb extends Activity {
 		});
         
         
-        // The variable is named button101, but the view it holds is R.id.button10, which opens
-        // section k.
-        Button button101 = (Button) findViewById(R.id.button10);
-        button101.setOnClickListener(new OnClickListener() {
+        //opens k
+        Button button10a = (Button) findViewById(R.id.button10);
+        button10a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -1199,10 +1198,9 @@ public class Ageb extends Activity {
 			}
 		});
         
-        // The variable is named button111, but the view it holds is R.id.button11, which opens
-        // section l.
-        Button button111 = (Button) findViewById(R.id.button11);
-        button111.setOnClickListener(new OnClickListener() {
+        //opens l
+        Button button11a = (Button) findViewById(R.id.button11);
+        button11a.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -1295,7 +1293,7 @@ public class Ageb extends Activity {
         
         
         // These lookups still search agea, because the click listeners above only run after
-        // onCreate has returned. The button found here is the same view as button01 above, so it
+        // onCreate has returned. The button found here is the same view as button0a above, so it
         // carries both the listener and the animation.
         Animation anim0;
         // Only buttons 0 to 7 get a start animation; buttons 8 to 11 appear without one. Each
