@@ -15,10 +15,8 @@ public class Aac extends Activity {
 	   protected void onCreate(Bundle savedInstanceState) {
 	      super.onCreate(savedInstanceState);
 	      setContentView(R.layout.aac);
-	      // The variable is named button1, but the id is button2, which must exist in the aac
-	      // layout.
-	      Button button1 = (Button) findViewById(R.id.button2);
-	      button1.setOnClickListener(new View.OnClickListener() {
+	      Button button02 = (Button) findViewById(R.id.button2);
+	      button02.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	             Intent intente = new Intent(Intent.ACTION_VIEW);

@@ -16,8 +16,8 @@ public class Aad extends Activity {
 	      super.onCreate(savedInstanceState);
 	      setContentView(R.layout.aad);
 	      // The aad layout must contain button2, or the listener call below throws.
-	      Button button1 = (Button) findViewById(R.id.button2);
-	      button1.setOnClickListener(new View.OnClickListener() {
+	      Button button02 = (Button) findViewById(R.id.button2);
+	      button02.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	             Intent intente = new Intent(Intent.ACTION_VIEW);

@@ -21,8 +21,8 @@ public class Aae extends Activity {
 	      
 	      // Only the odd ids from textView3 to textView29 get a handler. Other labels in the
 	      // layout stay plain text.
-	      TextView text1 = (TextView) findViewById(R.id.textView3);
-	      text1.setOnClickListener(new View.OnClickListener() {
+	      TextView text3 = (TextView) findViewById(R.id.textView3);
+	      text3.setOnClickListener(new View.OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
 	             // Each click builds a fresh Intent, so the handlers share no state and can be
