@@ -19,7 +19,7 @@ import com.appbrain.AppBrain;
 public class Acb extends Activity {
 	ImageView face1,behave1,make1,bar1,car1,hit1,rat1,here1,keep1,compete1,leave1,question1,terrible1,problem1,letter1,lip1,certain1,smile1;
 	MediaPlayer face,behave,make,bar,car,hit,rat,here,keep,compete,leave,question,terrible,problem,letter,lip,certain,smile;
-	Button face11;
+	Button lakeButton;
 	
 
 	@Override

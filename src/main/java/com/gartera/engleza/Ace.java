@@ -24,7 +24,7 @@ public class Ace extends Activity {
 	ImageView keep1,compete1,leave1,question1,terrible1,problem1,letter1;
 	ImageView lip1, certain1;
 
-	Button face11;
+	Button lakeButton;
 	/*
 	 * Toate sunetele
 	 * 

@@ -23,7 +23,7 @@ public class Ach extends Activity {
 	ImageView face1,smile1,behave1,make1,bar1,car1,hit1,rat1, here1; 
 	ImageView keep1,compete1,leave1,question1,terrible1,problem1,letter1;
 	ImageView lip1, certain1;
-	Button face11;
+	Button lakeButton;
 	
 	MediaPlayer face, smile, behave, make,bar,car,hit,rat,here,keep,compete,leave,question;
 	MediaPlayer terrible, problem, letter, lip;

@@ -33,7 +33,7 @@ public class Aea extends Activity {
 	ImageView face1, lake1,bar1,behave1,car1, far1, fat1, rat1, sad1,  man1, keep1,
       jar1,make1,  here1,  compete1, leave1, there1, stress1, question1,
       big1, bike1, certain1, letter1, life1, member1, problem1, smile1, terrible1; 
-	Button face11;
+	Button lakeButton;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -163,8 +163,8 @@ public class Aea extends Activity {
 			}
 		});
 		// The second clip, b1, is played from button2 rather than from an image view.
-		face11 = (Button) findViewById(R.id.button2);
-		face11.setOnClickListener(new View.OnClickListener()
+		lakeButton = (Button) findViewById(R.id.button2);
+		lakeButton.setOnClickListener(new View.OnClickListener()
 
 		{
 			public void onClick(View v) {

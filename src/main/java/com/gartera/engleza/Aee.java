@@ -43,7 +43,7 @@ public class Aee extends Activity {
 			man, here, keep, compete, leave, there, stress, question, big,
 			bike, certain, letter, life, member, problem, smile, terrible;
 
-	Button face11;
+	Button lakeButton;
 
 	ImageView bike1, behave1, bar1, big1, certain1, far1, make1, problem1,
 			jar1, man1, rat1, sad1, lake1, member1, car1, leave1, life1,
@@ -197,8 +197,8 @@ public class Aee extends Activity {
 
 		// The row 2 control is a Button rather than an ImageView, so its cast must change if the
 		// layout widget type changes.
-		face11 = (Button) findViewById(R.id.button2);
-		face11.setOnClickListener(new View.OnClickListener() {
+		lakeButton = (Button) findViewById(R.id.button2);
+		lakeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -42,7 +42,7 @@ public class Aef extends Activity {
 			man, here, keep, compete, leave, there, stress, question, big,
 			bike, certain, letter, life, member, problem, smile, terrible;
 
-	Button face11;
+	Button lakeButton;
 
 	ImageView bike1, behave1, bar1, big1, certain1, far1, make1, problem1,
 			jar1, man1, rat1, sad1, lake1, member1, leave1, life1, keep1,
@@ -195,8 +195,8 @@ public class Aef extends Activity {
 
 		// This target is a Button, unlike the other rows, so its cast follows the widget type
 		// declared in aeg.
-		face11 = (Button) findViewById(R.id.button2);
-		face11.setOnClickListener(new View.OnClickListener() {
+		lakeButton = (Button) findViewById(R.id.button2);
+		lakeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -24,7 +24,7 @@ public class Aeg extends Activity
 	MediaPlayer face, lake,behave, bar, car, far, make, jar, fat, rat, sad,man, here, keep, compete, leave, there, stress,question, big, bike, certain, letter, life, member, problem, smile, terrible;
 	ImageView face1, bar1, make1,behave1, car1, far1, jar1, fat1, rat1, sad1, man1, here1, keep1, compete1, leave1, there1, stress1, question1, big1, bike1, certain1, lake1, letter1, life1, member1, problem1, smile1, terrible1;
 	TextView label1, label2, label3, label4, label5, label6, label7, label8, label9, label10, label11, label12, label13, label14, label15, label16, label17, label18, label19, label20, label21, label22, label23, label24, label25, label26, label27, label28, label29, label30, label31, label32,label33,label34,label35,label36,label37,label38;
-	Button face11;
+	Button lakeButton;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -163,8 +163,8 @@ public class Aeg extends Activity
 		});
 		
 		// The second entry is a Button, not an ImageView, and it plays lake (R.raw.b7).
-		face11 = (Button) findViewById(R.id.button2);
-		face11.setOnClickListener(new View.OnClickListener() {
+		lakeButton = (Button) findViewById(R.id.button2);
+		lakeButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
