@@ -89,17 +89,14 @@ public class QuizEndActivity extends Activity{
             // Level titles and lesson labels are literal strings, not string resources, so each
             // branch carries its own copy.
             levelText.setText("Nivelul A1 (începător)");
-            // lessonButton and the button found on the next line are the same view, button1. The
-            // label is set through one reference and the click handler through the other.
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 1");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The intent carries no extras, so every score opens the same Pelectii screen.
                     // The lesson number on the button is only a label and is not passed on.
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     // Started with request code 0; the handlers for every score use that same
                     // code.
                     startActivityForResult(intent, 0);
@@ -128,11 +125,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul A1 (începător)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 5");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -151,11 +147,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul A1 (începător)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 9");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                     startAppAd.showAd();
                 }
@@ -176,11 +171,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul A2 (începător)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 13");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                     startAppAd.showAd();
                 }
@@ -200,11 +194,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul A2 (începător)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 14");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                     startAppAd.showAd();
                 }
@@ -225,11 +218,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul A2 (începător)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 15");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                     startAppAd.showAd();
                 }
@@ -250,11 +242,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul A2 (începător)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 17");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                     startAppAd.showAd();
                 }
@@ -277,11 +268,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B1 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 22");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -301,11 +291,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B1 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 24");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -325,11 +314,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B1 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 30");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -351,11 +339,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B2 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 35");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -374,11 +361,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B2 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 41");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -397,11 +383,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul B2 (intermediar)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 48");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -422,11 +407,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul C1 (avansat)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 54");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -446,11 +430,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul C1 (avansat)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 61");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -469,11 +452,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul C1 (avansat)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 67");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -494,11 +476,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul C2 (avansat)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 70");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
@@ -516,11 +497,10 @@ public class QuizEndActivity extends Activity{
             levelText.setText("Nivelul C2 (avansat)");
             lessonButton = ((Button) findViewById(R.id.button1));
             lessonButton.setText("Lectia 74");
-            Button button = (Button) findViewById(R.id.button1);
-            button.setOnClickListener(new View.OnClickListener() {
+            lessonButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(v.getContext(), com.gartera.engleza.Pelectii.class);
+                    Intent intent = new Intent(v.getContext(), Pelectii.class);
                     startActivityForResult(intent, 0);
                 }
             });
