@@ -86,7 +86,8 @@ public class QuizTest {
 			assertEquals("Corecte: " + k, text(quiz, R.id.st).trim());
 			assertEquals("Gresite: 1", text(quiz, R.id.st1).trim());
 			ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-			assertTrue(question(quiz) != before && question(quiz) >= 25 && question(quiz) < 50);
+			// the last answer starts a new round, whose first question may be the one just answered
+			assertTrue((k == 24 || question(quiz) != before) && question(quiz) >= 25 && question(quiz) < 50);
 		}
 		// the round is over: a toast, a new round of the same block, and no level screen
 		assertEquals("Jocul s-a terminat si va incepe din nou de la inceput.", ShadowToast.getTextOfLatestToast());
