@@ -230,8 +230,8 @@ public class Quiz extends Activity{
 
 
 	/**
-	 * Locks the four answer buttons while a right answer shows; set() unlocks them with the next
-	 * question, so a second tap in the meantime counts nothing.
+	 * Locks the four answer buttons while a right answer shows, or a wrong one (disrans); set()
+	 * unlocks them with the next question, so a second tap in the meantime counts nothing.
 	 */
 	void lockAnswers() {
 		b1.setClickable(false);
@@ -305,10 +305,7 @@ public class Quiz extends Activity{
 	public void disrans(){
 		w++;
 		st1.setText(" Gresite: "+w);
-		b4.setClickable(false);
-		b1.setClickable(false);
-		b2.setClickable(false);
-		b3.setClickable(false);
+		lockAnswers();
 
 		if(correctIndex==0){
 			b1.setBackgroundColor(Color.GREEN);}

@@ -191,8 +191,8 @@ public class Quiza1 extends Activity {
 	
 	  
 	/**
-	 * Locks the four answer buttons while a right answer shows; set() unlocks them with the next
-	 * question, so a second tap in the meantime counts nothing.
+	 * Locks the four answer buttons while a right answer shows, or a wrong one (disrans); set()
+	 * unlocks them with the next question, so a second tap in the meantime counts nothing.
 	 */
 	void lockAnswers() {
 		b1.setClickable(false);
@@ -265,10 +265,7 @@ public class Quiza1 extends Activity {
 		w++;
 		st1.setText("Gresite: "+w);
 		// With all four answers disabled, only the skip button moves to the next question.
-		b4.setClickable(false);
-		b1.setClickable(false);
-		b2.setClickable(false);
-		b3.setClickable(false);
+		lockAnswers();
 		
 		if(correctIndex==0){
 			b1.setBackgroundColor(Color.GREEN);	
